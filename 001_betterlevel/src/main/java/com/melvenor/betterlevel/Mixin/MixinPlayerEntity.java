@@ -30,7 +30,7 @@ public abstract class MixinPlayerEntity extends LivingEntity {
     private void NewXpValue(CallbackInfoReturnable<Integer> info) {
         System.out.println("So I'm inject there");
 
-        info.setReturnValue((Integer)Config.XP.get() + f_36078_*(Integer)Config.XP_INCREASE.get());
+        info.setReturnValue(Config.XP.get() + f_36078_ * Config.XP_INCREASE.get());
         info.cancel();
     }
 
